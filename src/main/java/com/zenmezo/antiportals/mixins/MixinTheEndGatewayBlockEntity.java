@@ -22,7 +22,7 @@ public class MixinTheEndGatewayBlockEntity {
     @Inject(method = "teleportEntity", at = @At(value = "HEAD", remap = false), cancellable = true)
     private static void teleportEntity(Level pLevel, BlockPos pPos, BlockState pState, Entity pEntity, TheEndGatewayBlockEntity pBlockEntity, CallbackInfo ci) {
         // The flag is read on every call. When false, the teleport runs unchanged.
-        if(Config.antiEnd.get())
+        if(Config.CONFIG.antiEnd.get())
             ci.cancel();
     }
 }

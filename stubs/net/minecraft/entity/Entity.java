@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.entity;
+
+import net.minecraft.util.math.BlockPos;
+
+public class Entity {
+    private final int permissionLevel;
+
+    public Entity(int permissionLevel) {
+        this.permissionLevel = permissionLevel;
+    }
+
+    // Whether it has the given permission level.
+    public boolean func_211513_k(int level) {
+        return permissionLevel >= level;
+    }
+
+    public BlockPos func_233580_cy_() {
+        return new BlockPos();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's PlayerEntity.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+public class PlayerEntity extends Entity {
+    public PlayerEntity(int permissionLevel) {
+        super(permissionLevel);
+    }
+
+    // The stack held in that hand.
+    public ItemStack func_184586_b(Hand hand) {
+        return new ItemStack();
+    }
+}

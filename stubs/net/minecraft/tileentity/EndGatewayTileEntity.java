@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EndGatewayTileEntity, a mixin target.
+package net.minecraft.tileentity;
+
+public class EndGatewayTileEntity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the later Minecraft's Entity.
+package net.minecraft.world.entity;
+
+public class Entity {
+}
