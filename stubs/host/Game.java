@@ -49,7 +49,8 @@ public class Game {
     // Posts the action's event, or calls its mixin handler as the woven game would.
     @SuppressWarnings("unchecked")
     public static String play(String action) throws ReflectiveOperationException {
-        PlayerEntity player = new PlayerEntity(action.startsWith("op") ? 4 : 0);
+        PlayerEntity player = new PlayerEntity();
+        player.permissionLevel = action.startsWith("op") ? 4 : 0;
         CallbackInfoReturnable cir = new CallbackInfoReturnable(action, true);
         switch (action.replaceFirst("^(op)?travel:.+", "travel")) {
             case "portal":

@@ -4,11 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.util.math.BlockPos;
 
 public class Entity {
-    private final int permissionLevel;
-
-    public Entity(int permissionLevel) {
-        this.permissionLevel = permissionLevel;
-    }
+    public int permissionLevel;
 
     // Whether it has the given permission level.
     public boolean func_211513_k(int level) {

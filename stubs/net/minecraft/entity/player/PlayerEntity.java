@@ -6,10 +6,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 public class PlayerEntity extends Entity {
-    public PlayerEntity(int permissionLevel) {
-        super(permissionLevel);
-    }
-
     // The stack held in that hand.
     public ItemStack func_184586_b(Hand hand) {
         return new ItemStack();

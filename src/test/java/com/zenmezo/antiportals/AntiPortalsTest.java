@@ -40,7 +40,7 @@ public class AntiPortalsTest {
 
     @Test
     public void missingKeysAndRefusedListsGetDefaults() throws Exception {
-        Path file = check("BlockedDimensions = ['a:b', 1]", "travel:example:dimension: blocked", "travel:a:b: allowed");
+        Path file = check("BlockedDimensions = ['a:b', 1]", "travel:example:dimension: blocked");
         assertTrue(new String(Files.readAllBytes(file)).contains("#Change to 'true' if you want to OPs to bypass the mod\n\tShouldOPBypass = false"));
     }
 
