@@ -64,7 +64,7 @@ public class Game {
                 new MixinEnderEye().onItemUse(new ItemUseContext(), cir);
                 break;
             case "throw":
-                new MixinEnderEye().onItemUse(new World(), player, Hand.MAIN_HAND, cir);
+                new MixinEnderEye().onItemRightClick(new World(), player, Hand.MAIN_HAND, cir);
                 break;
             case "gateway":
                 new MixinEndGatewayTileEntity().teleportEntity(player, cir);

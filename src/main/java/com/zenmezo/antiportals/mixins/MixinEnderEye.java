@@ -38,13 +38,12 @@ public class MixinEnderEye {
     }
 
     /**
-     * This separate handler is for throwing the eye. It shares a Java name with the one above but
-     * targets another method.
+     * This separate handler is for throwing the eye.
      */
     @Inject(method = "onItemRightClick",
             at = @At(value = "HEAD", remap = false),
             cancellable = true)
-    public void onItemUse(World worldIn, PlayerEntity playerIn, Hand handIn, CallbackInfoReturnable<ActionResult<ItemStack>> cir){
+    public void onItemRightClick(World worldIn, PlayerEntity playerIn, Hand handIn, CallbackInfoReturnable<ActionResult<ItemStack>> cir){
 
         ItemStack itemstack = playerIn.func_184586_b(handIn);
 
